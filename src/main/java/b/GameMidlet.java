@@ -1,0 +1,123 @@
+package b;
+
+import java.io.InputStream;
+
+import javax.microedition.io.ConnectionNotFoundException;
+
+import lib.Display;
+import lib.MIDlet;
+
+/**
+ * Main MIDlet class.
+ */
+public class GameMidlet extends MIDlet {
+
+    public static String serverHost;
+    public static int serverPort;
+    public static byte providerId;
+
+    public static boolean active;
+    public static String message;
+    public static int frameRate;
+
+    public static GameCanvas game;
+
+    public static GameMidlet instance;
+    public static Menu currentMenu;
+
+    static {
+        // Registers id 30, the same id that selects GameMidlet in Static.cinitclones and
+        // Static.clears; it runs before the defaults below are set.
+        Static.regClass(30);
+        cinitclone();
+    }
+
+    public GameMidlet() {
+        instance = this;
+
+        // Read provider.txt from JAR
+        InputStream is = getClass().getResourceAsStream("/provider.txt");
+        try {
+            // Sizes the buffer from available() and reads it once. If the resource is missing, is
+            // is null and the NullPointerException is caught, so providerId keeps its default of
+            // 0.
+            byte[] buf = new byte[is.available()];
+            is.read(buf);
+            String providerStr = new String(buf, "UTF-8");
+            // Byte.parseByte throws on surrounding whitespace or a value outside -128..127; the
+            // catch then leaves providerId unchanged.
+            providerId = Byte.parseByte(providerStr);
+            new StringBuffer("PROVIDER= ").append(providerId).toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Server address as host:port
+        String serverInfo = ServerConfig.readAddress();
+        if (serverInfo != null) {
+            try {
+                // Without a ':', indexOf gives -1 and substring throws. The empty catch then
+                // leaves serverHost "" and serverPort 0. With "host:5000", host is "host" and port
+                // 5000.
+                int sep = serverInfo.indexOf(":");
+                String host = serverInfo.substring(0, sep);
+                String portStr = serverInfo.substring(sep + 1);
+                // serverHost is set before the port is parsed, so a bad port still changes the
+                // host.
+                serverHost = host;
+                serverPort = Integer.parseInt(portStr);
+            } catch (Exception e) {
+            }
+        }
+
+        Connector.getInstance().setListener(MessageListener.getInstance());
+        instance = this;
+        game = new GameCanvas();
+        game.init();
+        GameCanvas.controller = new GameController();
+    }
+
+    protected void startApp() {
+        Display.getDisplay(this).setCurrent(AppCanvas.instance);
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+    }
+
+    public static void startWorker(String lang, String name, CommandAction onSuccess, CommandAction onError) {
+        lib.Thread t = new lib.Thread(new WorkerTask(name, lang, onSuccess, onError));
+        t.start();
+    }
+
+    /**
+     * Opens a URL via platformRequest and then closes the MIDlet;
+     * shows a message when no URL is given.
+     */
+    public static void openUrl(String url) {
+        // Both null and "" only show the message; the MIDlet stays running.
+        if (url == null || url.equals("")) {
+            GameCanvas.showMessage("Bạn chưa kết nối.");
+        } else {
+            try {
+                instance.platformRequest(url);
+                // Exits only after platformRequest returns; if it throws
+                // ConnectionNotFoundException, the MIDlet keeps running.
+                instance.notifyDestroyed();
+            } catch (ConnectionNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    // Resets the static state to its initial values
+    public static void cinitclone() {
+        // serverPort, providerId, game, instance and currentMenu are not touched here.
+        GameMidlet.serverHost = "";
+        GameMidlet.active = true;
+        GameMidlet.message = "";
+        GameMidlet.frameRate = 15;
+    }
+}
