@@ -1,0 +1,14 @@
+package a;
+
+public class x {
+
+	public static String b;
+
+	static {
+		Static.regClass(56);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+	}
+}
