@@ -61,22 +61,26 @@ public class GameMidlet extends MIDlet {
 	            new StringBuffer("PROVIDER= ").append(provider).toString();
 	        } catch (Exception e) {
 	            e.printStackTrace();
+	        } finally {
+	            try {
+	                in.close();
+	            } catch (Exception e) {
+	            }
 	        }
 	    
 	   
 	        // Server address in the form "host:port"
 	        String serverAddress = ed.a();
 	        // The split is at the first colon, so "h:1234" gives host "h" and port 1234. With no
-	        // colon, substring(0, -1) throws and both fields keep their old values. Host is
-	        // assigned before the port is parsed, so a bad port leaves the new host with the old
-	        // port.
+	        // colon, substring(0, -1) throws and both fields keep their old values. The port is
+	        // parsed before the host is assigned, so a bad port leaves both unchanged too.
 	        if (serverAddress != null) {
 	            try {
 	                int separator = serverAddress.indexOf(":");
 	                String hostPart = serverAddress.substring(0, separator);
 	                String portPart = serverAddress.substring(separator + 1);
-	                host = hostPart;
 	                port = Integer.parseInt(portPart);
+	                host = hostPart;
 	            } catch (Exception e) {
 	            }
 	        }

@@ -50,6 +50,11 @@ public class GameMidlet extends MIDlet {
             new StringBuffer("PROVIDER= ").append(providerId).toString();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                is.close();
+            } catch (Exception e) {
+            }
         }
 
         // Server address as host:port
@@ -62,10 +67,9 @@ public class GameMidlet extends MIDlet {
                 int sep = serverInfo.indexOf(":");
                 String host = serverInfo.substring(0, sep);
                 String portStr = serverInfo.substring(sep + 1);
-                // serverHost is set before the port is parsed, so a bad port still changes the
-                // host.
-                serverHost = host;
+                // The port is parsed before serverHost is set, so a bad port changes neither.
                 serverPort = Integer.parseInt(portStr);
+                serverHost = host;
             } catch (Exception e) {
             }
         }
