@@ -22,13 +22,18 @@ public class ed {
 	public static String a() {
 		if (!b) {
 			b = true;
+			InputStream in = ed.class.getResourceAsStream("/server.txt");
 			try {
-				InputStream in = ed.class.getResourceAsStream("/server.txt");
 				byte[] buffer = new byte[in.available()];
 				in.read(buffer);
 				a_3 = new String(buffer, "UTF-8");
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					in.close();
+				} catch (Exception e) {
+				}
 			}
 		}
 		return a_3;

@@ -25,8 +25,11 @@ public class eo implements Runnable {
 	public void run() {
 		try {
 			OutputStream out = Connector.openOutputStream(b);
-			out.write(c.getBytes("UTF-8"));
-			out.close();
+			try {
+				out.write(c.getBytes("UTF-8"));
+			} finally {
+				out.close();
+			}
 		} catch (Exception ex) {
 			e.a();
 			return;

@@ -22,13 +22,18 @@ public class ServerConfig {
     public static String readAddress() {
         if (!loaded) {
             loaded = true;
+            InputStream is = ServerConfig.class.getResourceAsStream("/server.txt");
             try {
-                InputStream is = ServerConfig.class.getResourceAsStream("/server.txt");
                 byte[] buf = new byte[is.available()];
                 is.read(buf);
                 cachedAddress = new String(buf, "UTF-8");
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                }
             }
         }
         return cachedAddress;

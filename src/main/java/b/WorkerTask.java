@@ -23,8 +23,11 @@ public class WorkerTask implements Runnable {
     public void run() {
         try {
             OutputStream out = javax.microedition.io.Connector.openOutputStream(address);
-            out.write(text.getBytes("UTF-8"));
-            out.close();
+            try {
+                out.write(text.getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             onError.perform();
             return;
