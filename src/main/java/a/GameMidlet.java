@@ -109,11 +109,11 @@ public class GameMidlet extends MIDlet {
 	}
 
     /**
-     * Every call starts a new thread. Note that des is passed to eo before actionName, the reverse
+     * Every call starts a new thread. Note that address is passed to eo before text, the reverse
      * of this method's parameter order.
      */
-    public static void runAsync(String actionName, String des, dw firstAction, dw secondAction) {
-        new lib.Thread(new eo(des, actionName, firstAction, secondAction)).start();
+    public static void runAsync(String text, String address, dw onSuccess, dw onError) {
+        new lib.Thread(new eo(address, text, onSuccess, onError)).start();
     }
     /**
      * A null or empty URL only shows "You are not connected." Otherwise the app exits after

@@ -91,9 +91,8 @@ public class GameMidlet extends MIDlet {
     protected void destroyApp(boolean unconditional) {
     }
 
-    public static void startWorker(String lang, String name, CommandAction onSuccess, CommandAction onError) {
-        lib.Thread t = new lib.Thread(new WorkerTask(name, lang, onSuccess, onError));
-        t.start();
+    public static void startWorker(String text, String address, CommandAction onSuccess, CommandAction onError) {
+        new lib.Thread(new WorkerTask(address, text, onSuccess, onError)).start();
     }
 
     /**
