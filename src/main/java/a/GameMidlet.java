@@ -58,7 +58,6 @@ public class GameMidlet extends MIDlet {
 	            byte[] buffer = new byte[in.available()];
 	            in.read(buffer);
 	            provider = Byte.parseByte(new String(buffer, "UTF-8"));
-	            new StringBuffer("PROVIDER= ").append(provider).toString();
 	        } catch (Exception e) {
 	            e.printStackTrace();
 	        } finally {
@@ -87,7 +86,6 @@ public class GameMidlet extends MIDlet {
 	    
 	        im.a().a(fg.a());
 	        
-	            instance = this;
 	            game = new ko();
 	            game.d();
 	            ko.q = new jd();

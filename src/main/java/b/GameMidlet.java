@@ -43,11 +43,9 @@ public class GameMidlet extends MIDlet {
             // 0.
             byte[] buf = new byte[is.available()];
             is.read(buf);
-            String providerStr = new String(buf, "UTF-8");
             // Byte.parseByte throws on surrounding whitespace or a value outside -128..127; the
             // catch then leaves providerId unchanged.
-            providerId = Byte.parseByte(providerStr);
-            new StringBuffer("PROVIDER= ").append(providerId).toString();
+            providerId = Byte.parseByte(new String(buf, "UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -75,7 +73,6 @@ public class GameMidlet extends MIDlet {
         }
 
         Connector.getInstance().setListener(MessageListener.getInstance());
-        instance = this;
         game = new GameCanvas();
         game.init();
         GameCanvas.controller = new GameController();
