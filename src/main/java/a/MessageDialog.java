@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
 public final class MessageDialog extends ep {
     public b_2 inputField;
     private String[] lines;
-    private dw closeAction;
+    private dw okListener;
     private dw closeListener;
 
     public MessageDialog() {
@@ -29,10 +29,10 @@ public final class MessageDialog extends ep {
         this.inputField.a("");
         this.inputField.c(type);
         this.lines = ad.a_3.a(s, ko.l - 40);
-        this.closeAction = okAction;
+        this.okListener = okAction;
         this.closeListener = new ld(this);
         this.b = new cc("Đóng", this.closeListener); // Close
-        this.c = new cc("OK", this.closeAction);
+        this.c = new cc("OK", this.okListener);
     }
 
     public final void a(Graphics g) {

@@ -21,9 +21,9 @@ public final class DialogScreen extends BaseScreen {
         this.centerCommand = this.textBox.selectCommand;
     }
 
-    public final void showDialog(final String message, final CommandAction callback, final int backScreenId) {
+    public final void showDialog(final String message, final CommandAction callback, final int mode) {
         this.textBox.setText("");
-        this.textBox.setMode(backScreenId);
+        this.textBox.setMode(mode);
         // Wraps 24 px narrower than the panel in paint (width - 16), leaving 12 px on each side.
         this.lines = GameFont.normal.splitLines(message, GameCanvas.width - 40);
         this.okListener = callback;
