@@ -35,9 +35,9 @@ public final class Static extends Stack
     * Maps an id from 0 to 56 to that class's cinitclone. Any other id matches no case and does
     * nothing. Each id must stay paired with the same class as in clears.
     */
-   public final void cinitclones(int paramInt)
+   public final void cinitclones(int id)
    {
-      switch(paramInt)
+      switch(id)
       {
          // Ids run downward from 56 to 0; adding a class means adding a case here and in clears
          // with the same number.
@@ -224,9 +224,9 @@ public final class Static extends Stack
     * becomes false here but true in cinitclone. Run cinitclones with the same id afterwards to get
     * the defaults back.
     */
-   public final void clears(int paramInt)
+   public final void clears(int id)
    {
-      switch(paramInt)
+      switch(id)
       {
          case 56:
             Announcement.text = null;
