@@ -1,5 +1,6 @@
 package a;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.ConnectionNotFoundException;
@@ -53,18 +54,10 @@ public class GameMidlet extends MIDlet {
 	        // provider.txt must hold only a decimal number from -128 to 127. A missing file,
 	        // trailing whitespace or an out-of-range value throws, is caught, and leaves provider
 	        // unchanged.
-	        InputStream in = this.getClass().getResourceAsStream("/provider.txt");
 	        try {
-	            byte[] buffer = new byte[in.available()];
-	            in.read(buffer);
-	            provider = Byte.parseByte(new String(buffer, "UTF-8"));
+	            provider = Byte.parseByte(readResource("/provider.txt"));
 	        } catch (Exception e) {
 	            e.printStackTrace();
-	        } finally {
-	            try {
-	                in.close();
-	            } catch (Exception e) {
-	            }
 	        }
 	    
 	   
@@ -93,6 +86,24 @@ public class GameMidlet extends MIDlet {
 
 	    }
 
+
+	/**
+	 * The whole resource, as UTF-8 text, read from the JAR. A missing resource throws a
+	 * NullPointerException.
+	 */
+	static String readResource(String name) throws IOException {
+		InputStream in = GameMidlet.class.getResourceAsStream(name);
+		try {
+			byte[] buffer = new byte[in.available()];
+			in.read(buffer);
+			return new String(buffer, "UTF-8");
+		} finally {
+			try {
+				in.close();
+			} catch (Exception e) {
+			}
+		}
+	}
 
 	protected void destroyApp(boolean arg0) {
 	}

@@ -1,7 +1,5 @@
 package a;
 
-import java.io.InputStream;
-
 /**
  * The server address setting, "host:port", read from /server.txt the first time only.
  */
@@ -22,18 +20,10 @@ public class ed {
 	public static String a() {
 		if (!b) {
 			b = true;
-			InputStream in = ed.class.getResourceAsStream("/server.txt");
 			try {
-				byte[] buffer = new byte[in.available()];
-				in.read(buffer);
-				a_3 = new String(buffer, "UTF-8");
+				a_3 = GameMidlet.readResource("/server.txt");
 			} catch (Exception e) {
 				e.printStackTrace();
-			} finally {
-				try {
-					in.close();
-				} catch (Exception e) {
-				}
 			}
 		}
 		return a_3;

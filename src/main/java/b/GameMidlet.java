@@ -1,5 +1,6 @@
 package b;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.ConnectionNotFoundException;
@@ -36,23 +37,13 @@ public class GameMidlet extends MIDlet {
         instance = this;
 
         // Read provider.txt from JAR
-        InputStream is = getClass().getResourceAsStream("/provider.txt");
         try {
-            // Sizes the buffer from available() and reads it once. If the resource is missing, is
-            // is null and the NullPointerException is caught, so providerId keeps its default of
-            // 0.
-            byte[] buf = new byte[is.available()];
-            is.read(buf);
+            // A missing resource throws, and the catch leaves providerId at its default of 0.
             // Byte.parseByte throws on surrounding whitespace or a value outside -128..127; the
             // catch then leaves providerId unchanged.
-            providerId = Byte.parseByte(new String(buf, "UTF-8"));
+            providerId = Byte.parseByte(readResource("/provider.txt"));
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            try {
-                is.close();
-            } catch (Exception e) {
-            }
         }
 
         // Server address as host:port
@@ -76,6 +67,24 @@ public class GameMidlet extends MIDlet {
         game = new GameCanvas();
         game.init();
         GameCanvas.controller = new GameController();
+    }
+
+    /**
+     * The whole resource, as UTF-8 text, read from the JAR. Sizes the buffer from available() and
+     * reads it once. A missing resource throws a NullPointerException.
+     */
+    static String readResource(String name) throws IOException {
+        InputStream is = GameMidlet.class.getResourceAsStream(name);
+        try {
+            byte[] buf = new byte[is.available()];
+            is.read(buf);
+            return new String(buf, "UTF-8");
+        } finally {
+            try {
+                is.close();
+            } catch (Exception e) {
+            }
+        }
     }
 
     protected void startApp() {

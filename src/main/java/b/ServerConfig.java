@@ -1,7 +1,5 @@
 package b;
 
-import java.io.InputStream;
-
 /**
  * The server address setting, "host:port", read from /server.txt the first time only.
  */
@@ -22,18 +20,10 @@ public class ServerConfig {
     public static String readAddress() {
         if (!loaded) {
             loaded = true;
-            InputStream is = ServerConfig.class.getResourceAsStream("/server.txt");
             try {
-                byte[] buf = new byte[is.available()];
-                is.read(buf);
-                cachedAddress = new String(buf, "UTF-8");
+                cachedAddress = GameMidlet.readResource("/server.txt");
             } catch (Exception e) {
                 e.printStackTrace();
-            } finally {
-                try {
-                    is.close();
-                } catch (Exception e) {
-                }
             }
         }
         return cachedAddress;
